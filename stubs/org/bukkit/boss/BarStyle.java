@@ -1,0 +1,4 @@
+// Bukkit API stub.
+package org.bukkit.boss;
+
+public enum BarStyle { SOLID }

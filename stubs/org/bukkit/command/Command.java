@@ -1,0 +1,4 @@
+// Bukkit API stub.
+package org.bukkit.command;
+
+public abstract class Command {}

@@ -1,0 +1,4 @@
+// Bukkit API stub.
+package org.bukkit.entity;
+
+public interface Player {}

@@ -1,0 +1,8 @@
+// Bukkit API stub.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public abstract class PlayerQuitEvent {
+    public abstract Player getPlayer();
+}
