@@ -2,7 +2,7 @@ import org.bukkit.configuration.file.FileConfiguration;
 
 public class ConfigManager {
     private final BossbarTemperature plugin;
-    private final FileConfiguration config;
+    private FileConfiguration config;
 
     public FileConfiguration getConfig() { return config; }
 
@@ -19,6 +19,7 @@ public class ConfigManager {
     public void reloadConfig() {
         // The file is reread before the bar manager updates its settings and runs again.
         plugin.reloadConfig();
+        config = plugin.getConfig();
         plugin.getBossbarManager().updateSettings();
         plugin.getBossbarManager().run();
     }
